@@ -1,0 +1,90 @@
+package tai.youey.sxqimeng.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import tai.youey.sxqimeng.R;
+import tai.youey.sxqimeng.activty.SimplePlayer;
+import tai.youey.sxqimeng.ad.AdFragment;
+import tai.youey.sxqimeng.adapter.VideoGridAdapter;
+import tai.youey.sxqimeng.adapter.VideoListAdapter;
+import tai.youey.sxqimeng.entity.VideoModel;
+
+public class Tab3Frament extends AdFragment {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    QMUIVerticalTextView tv;
+    @BindView
+    ImageView bg;
+    @BindView
+    RecyclerView rv;
+    @BindView
+    RecyclerView list;
+    VideoListAdapter listAdapter;
+    VideoGridAdapter gridAdapter;
+    /**
+     * null means nothing is pending. Both the horizontal list and the three-column grid write this
+     * field, so the last tap wins.
+     */
+    VideoModel selectedVideo = null;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.u("经典考题");
+        list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        listAdapter = new VideoListAdapter();
+        list.setAdapter(listAdapter);
+        rv.setLayoutManager(new GridLayoutManager(activity, 3));
+        gridAdapter = new VideoGridAdapter();
+        rv.setAdapter(gridAdapter);
+        listAdapter.N(new d_2() {
+            @Override
+            public void c(a<?, ?> adapter, View view, int position) {
+                selectedVideo = listAdapter.w(position);
+                // Stored before requestOpen because openSelected reads it.
+                requestOpen();
+            }
+        });
+        gridAdapter.N(new d_2() {
+            @Override
+            public void c(a<?, ?> adapter, View view, int position) {
+                selectedVideo = gridAdapter.w(position);
+                requestOpen();
+            }
+        });
+    }
+
+    @Override
+    protected void openSelected() {
+        topbar.post(new Runnable() {
+            @Override
+            public void run() {
+                // The video is read when the posted task runs and is then cleared. Each selection
+                // starts the player at most once, and a later openSelected with no new tap does
+                // nothing.
+                if (selectedVideo != null) {
+                    SimplePlayer.start(activity, selectedVideo.name, selectedVideo.rawId);
+                }
+                selectedVideo = null;
+            }
+        });
+    }
+}
