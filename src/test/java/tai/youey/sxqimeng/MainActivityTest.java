@@ -31,6 +31,12 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks a view and runs what the click posted, which lets the next click through. */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static String title(Activity activity) {
         QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
         return ((TextView) topbar.getChildAt(0)).getText().toString();

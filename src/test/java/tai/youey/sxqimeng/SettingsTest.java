@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tai.youey.sxqimeng.MainActivityTest.click;
 import static tai.youey.sxqimeng.MainActivityTest.nextStarted;
 import static tai.youey.sxqimeng.MainActivityTest.openTab;
 import static tai.youey.sxqimeng.MainActivityTest.tap;
@@ -38,14 +39,14 @@ public class SettingsTest {
     public void switchFlipsAndKeepsItsState() {
         MainActivity activity = openTab(4);
         assertEquals(R.mipmap.icon_set_notice_open, iconOf(activity));
-        activity.findViewById(R.id.qib_user_notice).performClick();
+        click(activity, R.id.qib_user_notice);
         assertFalse(AdPreferences.isPersonalizedEnabled());
         assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.icon_set_notice_close, iconOf(activity));
         tap(activity, 0);
         tap(activity, 4);
         assertEquals(R.mipmap.icon_set_notice_close, iconOf(activity));
-        activity.findViewById(R.id.qib_user_notice).performClick();
+        click(activity, R.id.qib_user_notice);
         assertTrue(AdPreferences.isPersonalizedEnabled());
         assertEquals("个性化推荐已开启", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.icon_set_notice_open, iconOf(activity));

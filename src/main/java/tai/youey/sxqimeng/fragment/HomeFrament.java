@@ -27,17 +27,17 @@ import tai.youey.sxqimeng.entity.ArticleModel;
  * image, and grid position p maps to p + 3, so grid position 0 opens article 3.
  */
 public class HomeFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.banner)
     ImageView banner;
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
-    @BindView
+    @BindView(R.id.qib2)
     QMUIAlphaImageButton qib2;
-    @BindView
+    @BindView(R.id.bg)
     ImageView bg;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     HomeGridAdapter adapter;
     /**
@@ -80,7 +80,7 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.qib1, R.id.qib2, R.id.bg})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.qib1:

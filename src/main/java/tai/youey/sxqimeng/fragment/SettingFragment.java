@@ -17,9 +17,9 @@ import tai.youey.sxqimeng.ad.AdPreferences;
 import tai.youey.sxqimeng.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -48,7 +48,7 @@ public class SettingFragment extends BaseFragment {
     /**
      * Handles every view bound to viewClick. An id with no case here is ignored.
      */
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.childPolicy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.qib_user_notice:

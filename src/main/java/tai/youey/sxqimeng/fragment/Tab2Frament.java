@@ -20,9 +20,9 @@ import tai.youey.sxqimeng.util.UrlUtils;
 import tai.youey.sxqimeng.entity.ArticleModel;
 
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     ArticleListAdapter adapter;
     /**

@@ -23,15 +23,15 @@ import tai.youey.sxqimeng.adapter.VideoListAdapter;
 import tai.youey.sxqimeng.entity.VideoModel;
 
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.tv)
     QMUIVerticalTextView tv;
-    @BindView
+    @BindView(R.id.bg)
     ImageView bg;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     VideoListAdapter listAdapter;
     VideoGridAdapter gridAdapter;

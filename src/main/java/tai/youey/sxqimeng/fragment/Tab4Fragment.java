@@ -20,9 +20,9 @@ import tai.youey.sxqimeng.ad.AdFragment;
  * Offers a single-image pick from the top bar's right button.
  */
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private ActivityResultLauncher<PickConfig> pickLauncher;
 
