@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -39,7 +38,7 @@ public class MainActivityTest {
 
     static String title(Activity activity) {
         QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
-        return ((TextView) topbar.getChildAt(0)).getText().toString();
+        return topbar.getTopBar().getTitle().toString();
     }
 
     /** Runs the posted start and returns the intent it started. */

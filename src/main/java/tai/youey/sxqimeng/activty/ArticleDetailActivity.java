@@ -25,7 +25,7 @@ public class ArticleDetailActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article_detail);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).u(getIntent().getStringExtra("title"));
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra("title"));
         ((WebView) findViewById(R.id.webView)).loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -47,6 +47,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void showMessage(QMUITopBarLayout topBar, String message) {
-        topBar.u(message);
+        topBar.setTitle(message);
     }
 }

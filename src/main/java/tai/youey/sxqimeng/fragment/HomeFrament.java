@@ -52,7 +52,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("首页");
+        topbar.setTitle("首页");
         rv.setLayoutManager(new GridLayoutManager(activity,4));
         adapter = new HomeGridAdapter();
         rv.setAdapter(adapter);

@@ -29,7 +29,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon starts from the stored preference, so it matches what was saved on an earlier
         // visit.
         if (AdPreferences.isPersonalizedEnabled()) {

@@ -37,7 +37,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("数学公式");
+        topbar.setTitle("数学公式");
         rv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new ArticleListAdapter();
         rv.setAdapter(adapter);

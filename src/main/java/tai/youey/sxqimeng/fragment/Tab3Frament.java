@@ -48,7 +48,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("经典考题");
+        topbar.setTitle("经典考题");
         list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         listAdapter = new VideoListAdapter();
         list.setAdapter(listAdapter);

@@ -39,7 +39,7 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void setupButtons() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).t(R.string.app_name);
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) findCachedView(ViewIds.single)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
