@@ -2,11 +2,10 @@ package tai.youey.sxqimeng.adapter;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.youey.sxqimeng.R;
 import tai.youey.sxqimeng.entity.ArticleModel;
@@ -14,13 +13,13 @@ import tai.youey.sxqimeng.entity.ArticleModel;
 /**
  * Article rows, each showing the title and the description.
  */
-public class ArticleListAdapter extends a<ArticleModel, RecyclerView.ViewHolder> {
+public class ArticleListAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public ArticleListAdapter() {
         super(R.layout.item_text, new ArrayList<>());
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, ArticleModel item) {
+    protected void convert(BaseViewHolder holder, ArticleModel item) {
         ((TextView) holder.itemView).setText(item.title + "\n" + item.des);
     }
 }

@@ -2,11 +2,10 @@ package tai.youey.sxqimeng.adapter;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.youey.sxqimeng.R;
 import tai.youey.sxqimeng.entity.VideoModel;
@@ -14,7 +13,7 @@ import tai.youey.sxqimeng.entity.VideoModel;
 /**
  * The horizontal list of videos, each showing its name.
  */
-public class VideoListAdapter extends a<VideoModel, RecyclerView.ViewHolder> {
+public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoListAdapter() {
         this(VideoModel.getlist());
     }
@@ -24,7 +23,7 @@ public class VideoListAdapter extends a<VideoModel, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, VideoModel item) {
+    protected void convert(BaseViewHolder holder, VideoModel item) {
         ((TextView) holder.itemView).setText(item.name);
     }
 }

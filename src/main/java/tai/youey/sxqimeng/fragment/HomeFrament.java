@@ -12,8 +12,8 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.youey.sxqimeng.R;
 import tai.youey.sxqimeng.activty.ArticleDetailActivity;
@@ -56,9 +56,9 @@ public class HomeFrament extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(activity,4));
         adapter = new HomeGridAdapter();
         rv.setAdapter(adapter);
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // the first three articles belong to the fixed buttons above the grid
                 selectedIndex = 3 + position;
                 requestOpen();

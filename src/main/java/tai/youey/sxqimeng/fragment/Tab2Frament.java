@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.youey.sxqimeng.R;
 import tai.youey.sxqimeng.activty.ArticleDetailActivity;
@@ -41,10 +41,10 @@ public class Tab2Frament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new ArticleListAdapter();
         rv.setAdapter(adapter);
-        adapter.J(ArticleModel.getlist());
-        adapter.N(new d_2() {
+        adapter.setList(ArticleModel.getlist());
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Stored before requestOpen because openSelected reads it.
                 selectedIndex = position;
                 requestOpen();
@@ -61,7 +61,7 @@ public class Tab2Frament extends AdFragment {
                 // make each tap open at most once, so a second openSelected without a new tap does
                 // nothing.
                 if (selectedIndex != -1) {
-                    ArticleDetailActivity.start(activity, adapter.w(selectedIndex).title, UrlUtils.resolve(adapter.w(selectedIndex).url));
+                    ArticleDetailActivity.start(activity, adapter.getItem(selectedIndex).title, UrlUtils.resolve(adapter.getItem(selectedIndex).url));
                 }
                 selectedIndex = -1;
             }

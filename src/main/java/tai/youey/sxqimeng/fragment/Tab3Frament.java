@@ -12,8 +12,8 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import tai.youey.sxqimeng.R;
 import tai.youey.sxqimeng.activty.SimplePlayer;
@@ -55,18 +55,18 @@ public class Tab3Frament extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         gridAdapter = new VideoGridAdapter();
         rv.setAdapter(gridAdapter);
-        listAdapter.N(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                selectedVideo = listAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = listAdapter.getItem(position);
                 // Stored before requestOpen because openSelected reads it.
                 requestOpen();
             }
         });
-        gridAdapter.N(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                selectedVideo = gridAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = gridAdapter.getItem(position);
                 requestOpen();
             }
         });
