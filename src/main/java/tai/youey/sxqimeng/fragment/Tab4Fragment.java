@@ -39,11 +39,10 @@ public class Tab4Fragment extends AdFragment {
             public void onClick(View v) {
                 // pickLauncher is read at tap time because it is assigned only after this listener
                 // is set up.
-                ActivityResultLauncher<PickConfig> launcher = pickLauncher;
                 PickConfig config = new PickConfig();
                 config.pickImage();
                 config.setRequestCode(1);
-                launcher.launch(config);
+                pickLauncher.launch(config);
             }
         });
         pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickResult>() {

@@ -2,13 +2,11 @@ package tai.youey.sxqimeng.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.FileInfo;
 import com.quexin.pickmedialib.PickConfig;
 import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickResult;
@@ -26,7 +24,7 @@ import tai.youey.sxqimeng.base.BaseFragment;
 public final class TestFragment extends BaseFragment {
     private ActivityResultLauncher<PickConfig> pickLauncher;
     // views already looked up, keyed by id
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -40,65 +38,60 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void setupButtons() {
         ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) findCachedView(ViewIds.single)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.single).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Read at tap time. A tap while it is still null does nothing.
-                ActivityResultLauncher<PickConfig> launcher = pickLauncher;
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickConfig config = new PickConfig();
                     config.pickImage();
                     config.setRequestCode(1);
-                    launcher.launch(config);
+                    pickLauncher.launch(config);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.image)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityResultLauncher<PickConfig> launcher = pickLauncher;
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickConfig config = new PickConfig();
                     config.pickImage();
                     // The multi-pick buttons cap the selection at 9 items.
                     config.setMaxCount(9);
                     config.setRequestCode(2);
-                    launcher.launch(config);
+                    pickLauncher.launch(config);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.video)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.video).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityResultLauncher<PickConfig> launcher = pickLauncher;
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickConfig config = new PickConfig();
                     config.pickVideo();
                     config.setMaxCount(9);
                     config.setRequestCode(3);
-                    launcher.launch(config);
+                    pickLauncher.launch(config);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.audio)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.audio).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityResultLauncher<PickConfig> launcher = pickLauncher;
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickConfig config = new PickConfig();
                     config.pickAudio();
                     config.setMaxCount(9);
                     config.setRequestCode(4);
-                    launcher.launch(config);
+                    pickLauncher.launch(config);
                 }
             }
         });
     }
 
     public void clearFindViewByIdCache() {
-        HashMap map = viewCache;
-        if (map != null) {
-            map.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -111,7 +104,7 @@ public final class TestFragment extends BaseFragment {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
@@ -142,7 +135,7 @@ public final class TestFragment extends BaseFragment {
                         layout = (QMUITopBarLayout) findCachedView(ViewIds.topBar);
                         // A successful single pick is taken to hold at least one file, and that
                         // file's path is shown.
-                        message = ((FileInfo) result.getResultData().get(0)).getPath();
+                        message = result.getResultData().get(0).getPath();
                         break;
                     case 2:
                         layout = (QMUITopBarLayout) findCachedView(ViewIds.topBar);
