@@ -22,9 +22,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
         this.target = target;
         // The field is topBar but the id is R.id.topbar.
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        View qibUserNoticeView = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = Utils.castView(qibUserNoticeView, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-        qibUserNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        View view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);
@@ -32,29 +32,29 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
         // The same local is reused for each view. A new case in viewClick also needs a listener
         // like these.
-        qibUserNoticeView = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
-        qibUserNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        qibUserNoticeView = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
-        qibUserNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        qibUserNoticeView = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
-        qibUserNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);
             }
         });
-        qibUserNoticeView = Utils.findRequiredView(source, R.id.childPolicy, "method 'viewClick'");
-        qibUserNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.childPolicy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.viewClick(p0);
